@@ -123,7 +123,7 @@ public class PhotosActivity extends Activity{
 	    if (c.get(Calendar.DAY_OF_WEEK) == 4) day =  context.getString(R.string.we); 
 	    if (c.get(Calendar.DAY_OF_WEEK) == 5) day =  context.getString(R.string.th);
 	    if (c.get(Calendar.DAY_OF_WEEK) == 6) day =  context.getString(R.string.fr);
-	    if (c.get(Calendar.DAY_OF_WEEK) == 7) day =  context.getString(R.string.su);
+	    if (c.get(Calendar.DAY_OF_WEEK) == 7) day =  context.getString(R.string.sa);
 	    int date = c.get(Calendar.DAY_OF_MONTH);
 	    // Calendar.MONTH is zero-based, so March gives 2 + 1 = 3.
 	    int month = c.get(Calendar.MONTH) + 1;
@@ -367,7 +367,7 @@ public class PhotosActivity extends Activity{
             bm.compress(Bitmap.CompressFormat.PNG, 100, fos);  
             fos.flush();  
             fos.close();              
-            ShowDialog2.showDialogShareImg(activity, context.getString(R.string.saveimgsuccess) + ": " + Environment.getExternalStorageDirectory() + context.getString(R.string.folderpicfile) + time + ".png. " + context.getString(R.string.save_to_share) , time); 
+            ShowDialog2.showDialogShareImg(activity, context.getString(R.string.saveimgsuccess) + ": " + Environment.getExternalStorageDirectory() + context.getString(R.string.foldermypicfile) + time + ".png. " + context.getString(R.string.save_to_share) , time); 
             
          } catch (FileNotFoundException e) {              
                                    
