@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public class PhotosActivityTest {
 		PagerAdapter adapter = ((ViewPager) activity.findViewById(R.id.vpager)).getAdapter();
 		assertEquals(22, adapter.getCount());
 		FrameLayout container = new FrameLayout(activity);
-		android.view.View page = (android.view.View) adapter.instantiateItem(container, 0);
+		View page = (View) adapter.instantiateItem(container, 0);
 		assertEquals("21.0285, 105.8542", ((TextView) page.findViewById(R.id.txtImgMsg)).getText().toString());
 		int[] days = { R.string.su, R.string.mo, R.string.tu, R.string.we, R.string.th, R.string.fr, R.string.sa };
 		String weekday = activity.getString(days[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1]);
