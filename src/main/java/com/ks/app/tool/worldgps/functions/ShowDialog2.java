@@ -31,8 +31,8 @@ public class ShowDialog2 {
 	 */
 	static String map_view_name;
 	/**
-	 * Last map type clicked in showDialogSetView, 1 to 4. Being static, it keeps its value across
-	 * openings, and its starting 0 matches no save branch.
+	 * Last map type clicked in showDialogSetView, 1 to 4. Each opening resets it to 0, which
+	 * matches no save branch.
 	 */
 	static int map_view_type;
 
@@ -97,7 +97,7 @@ public class ShowDialog2 {
 				// shows the screen without it.
 				dialog.dismiss();
 				Intent share = new Intent(Intent.ACTION_SEND);
-				share.setType("image/jpeg");
+				share.setType("image/png");
 				// The folder string is joined with no separator, so it must start and end with '/'
 				// for the path to resolve.
 				share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + Environment.getExternalStorageDirectory() + activity.getString(R.string.foldermypicfile) + time + ".png"));
@@ -261,6 +261,7 @@ public class ShowDialog2 {
 		// A missing preference falls back to type 4, hybrid. An unknown stored string leaves no
 		// button highlighted, and cancel then leaves the map as it is.
 		map_view_name = settings.getString("map_view_type", "map_view_type4");
+		map_view_type = 0;
 
 		final Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -359,8 +360,8 @@ public class ShowDialog2 {
 
 			@Override
 			public void onClick(View v) {
-				// Stores the type last clicked. If no button has been clicked since the class
-				// loaded, map_view_type is 0 and nothing is written.
+				// Stores the type last clicked. If no button has been clicked since the dialog
+				// opened, map_view_type is 0 and nothing is written.
 				if (map_view_type == 1) {
 					Storage.mapViewType1(activity);
 				}

@@ -63,6 +63,10 @@ public class ShowDialog2Test {
 		click(dialog, R.id.dialog_setview_cancel);
 		assertEquals(GoogleMap.MAP_TYPE_TERRAIN, map.getMapType());
 		assertEquals("map_view_type3", stored());
+
+		ShowDialog2.showDialogSetView(activity, map);
+		click(ShadowDialog.getLatestDialog(), R.id.dialog_setview_ok);
+		assertEquals("map_view_type3", stored());
 	}
 
 	@Test
