@@ -19,9 +19,16 @@ public class Intents
     {
         Intent i = new Intent(Intent.ACTION_MAIN);
         // An explicit component named by class only resolves on devices whose settings app exposes
-        // that activity.
+        // that activity; elsewhere the standard language settings open.
         i.setClassName("com.android.settings", "com.android.settings.LocalePicker");
-        activity.startActivity(i);
+        try
+        {
+            activity.startActivity(i);
+        }
+        catch (Exception e)
+        {
+            activity.startActivity(new Intent(Settings.ACTION_LOCALE_SETTINGS));
+        }
     }
 
     /**

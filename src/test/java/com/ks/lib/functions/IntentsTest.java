@@ -112,6 +112,15 @@ public class IntentsTest {
 	public void languageUrlAndInternetCallsStartTheirScreens() {
 		Intents.changeLanguage(activity);
 		assertEquals("com.android.settings.LocalePicker", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		ResolveInfo settings = new ResolveInfo();
+		settings.activityInfo = new ActivityInfo();
+		settings.activityInfo.packageName = "com.android.settings";
+		settings.activityInfo.name = "Settings";
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_LOCALE_SETTINGS), settings);
+		Intents.changeLanguage(activity);
+		assertEquals(Settings.ACTION_LOCALE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+		shadowOf(activity.getApplication()).checkActivities(false);
 		Intents.openURL(activity, "https://example.org/help");
 		Intent view = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
