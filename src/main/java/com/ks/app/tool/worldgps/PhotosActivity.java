@@ -31,6 +31,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Calendar;
 
 public class PhotosActivity extends Activity{
@@ -292,11 +293,22 @@ public class PhotosActivity extends Activity{
 		        	// The DATA column holds the file path behind the picked content URI.
 		        	String[] filePathColumn = { MediaStore.Images.Media.DATA };
 		        	Cursor cursor = getContentResolver().query(selectedImage,filePathColumn, null, null, null);
-		        	cursor.moveToFirst();	
-		        	int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-		        	String filePath = cursor.getString(columnIndex);
-		        	cursor.close();		        	
-		        	Bitmap bmp = BitmapFactory.decodeFile(filePath);		        	
+		        	String filePath = null;
+		        	if (cursor != null) {
+		        		int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+		        		if (cursor.moveToFirst() && columnIndex >= 0) filePath = cursor.getString(columnIndex);
+		        		cursor.close();
+		        	}
+		        	Bitmap bmp = filePath == null ? null : BitmapFactory.decodeFile(filePath);
+		        	// A provider without a file path is read through its content stream.
+		        	if (bmp == null) {
+		        		try {
+		        			InputStream in = getContentResolver().openInputStream(selectedImage);
+		        			bmp = BitmapFactory.decodeStream(in);
+		        			in.close();
+		        		} catch (IOException e) {
+		        		}
+		        	}
 		        	iv.setImageBitmap(bmp);		        	
 		        }
 		    }
@@ -306,9 +318,8 @@ public class PhotosActivity extends Activity{
 	 * On take photo from camera
 	 */
 	public void onTakePhoto(){
-		// Only a front camera is checked, so a device with only a rear camera gets the error
-		// dialog.
-		boolean hasCamera = PhotosActivity.this.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT);  
+		// Either a rear or a front camera will do.
+		boolean hasCamera = PhotosActivity.this.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA) || PhotosActivity.this.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT);  
 		if(!hasCamera) {
 			ShowDialog2.showDialogOneButton(context, context.getString(R.string.notify), context.getString(R.string.camera_err), context.getString(R.string.confirm));	
 		}

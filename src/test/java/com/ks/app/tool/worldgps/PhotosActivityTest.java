@@ -20,7 +20,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Calendar;
 
@@ -58,14 +60,15 @@ public class PhotosActivityTest {
 	}
 
 	@Test
-	public void takePhotoNeedsAFrontCameraAndShowsTheThumbnail() {
+	public void takePhotoNeedsACameraAndShowsTheThumbnail() {
 		PhotosActivity activity = start();
+		shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, false);
 		shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, false);
 		activity.findViewById(R.id.btTakePhoto).performClick();
 		TextView text = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_1_button_text);
 		assertEquals(activity.getString(R.string.camera_err), text.getText().toString());
 
-		shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, true);
+		shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
 		activity.findViewById(R.id.btTakePhoto).performClick();
 		Intent camera = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -89,6 +92,12 @@ public class PhotosActivityTest {
 		shadowOf(activity.getContentResolver()).setCursor(picked, cursor);
 		shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
 		assertEquals("/sdcard/DCIM/beach.jpg", shadowOf(shown(activity)).getCreatedFromPath());
+
+		Uri noPath = Uri.parse("content://drive/files/9");
+		InputStream stream = new ByteArrayInputStream(new byte[0]);
+		shadowOf(activity.getContentResolver()).registerInputStream(noPath, stream);
+		shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(noPath));
+		assertEquals(stream, shadowOf(shown(activity)).getCreatedFromStream());
 	}
 
 	@Test
