@@ -46,6 +46,18 @@ public class IntentsTest {
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
+	/**
+	 * Makes intents that no activity answers throw, as on a device, and lets one activity answer intent.
+	 */
+	public static void onlyResolvable(Activity activity, Intent intent) {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		ResolveInfo info = new ResolveInfo();
+		info.activityInfo = new ActivityInfo();
+		info.activityInfo.packageName = "answer";
+		info.activityInfo.name = "Answer";
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(intent, info);
+	}
+
 	@Test
 	public void backOffersMoreAppsOnceOnlineThenAsksToExit() {
 		Intents.intentBack(activity);
@@ -89,12 +101,7 @@ public class IntentsTest {
 		assertEquals(Uri.parse("market://search?q=pub:EXAMPLE PUBLISHER"), shadowOf(activity).getNextStartedActivity().getData());
 
 		Uri web = Uri.parse("https://play.google.com/store/apps/developer?id=EXAMPLE PUBLISHER");
-		shadowOf(activity.getApplication()).checkActivities(true);
-		ResolveInfo browser = new ResolveInfo();
-		browser.activityInfo = new ActivityInfo();
-		browser.activityInfo.packageName = "browser";
-		browser.activityInfo.name = "Browser";
-		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
+		onlyResolvable(activity, new Intent(Intent.ACTION_VIEW, web));
 		Intents.downloadApps(activity);
 		assertEquals(web, shadowOf(activity).getNextStartedActivity().getData());
 		shadowOf(activity.getApplication()).checkActivities(false);
@@ -112,12 +119,7 @@ public class IntentsTest {
 	public void languageUrlAndInternetCallsStartTheirScreens() {
 		Intents.changeLanguage(activity);
 		assertEquals("com.android.settings.LocalePicker", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		shadowOf(activity.getApplication()).checkActivities(true);
-		ResolveInfo settings = new ResolveInfo();
-		settings.activityInfo = new ActivityInfo();
-		settings.activityInfo.packageName = "com.android.settings";
-		settings.activityInfo.name = "Settings";
-		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_LOCALE_SETTINGS), settings);
+		onlyResolvable(activity, new Intent(Settings.ACTION_LOCALE_SETTINGS));
 		Intents.changeLanguage(activity);
 		assertEquals(Settings.ACTION_LOCALE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 		shadowOf(activity.getApplication()).checkActivities(false);

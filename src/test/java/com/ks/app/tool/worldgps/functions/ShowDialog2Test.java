@@ -9,13 +9,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.Settings;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.ks.app.tool.worldgps.R;
+import com.ks.lib.functions.IntentsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,12 +100,7 @@ public class ShowDialog2Test {
 		assertTrue(dialog.isShowing());
 
 		Uri web = Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.gms");
-		shadowOf(activity.getApplication()).checkActivities(true);
-		ResolveInfo browser = new ResolveInfo();
-		browser.activityInfo = new ActivityInfo();
-		browser.activityInfo.packageName = "browser";
-		browser.activityInfo.name = "Browser";
-		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
+		IntentsTest.onlyResolvable(activity, new Intent(Intent.ACTION_VIEW, web));
 		click(dialog, R.id.dialog_nomal_ok);
 		assertEquals(web, shadowOf(activity).getNextStartedActivity().getData());
 	}
