@@ -1,6 +1,7 @@
 package com.ks.lib.functions;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -85,7 +86,7 @@ public class Intents
      */
     public static void intentBack(Activity activity)
     {
-        SharedPreferences sp = activity.getSharedPreferences(Variables.key_exit, 0);
+        SharedPreferences sp = activity.getSharedPreferences(Variables.key_exit, Context.MODE_PRIVATE);
         // The flag defaults to true, so the more-apps dialog shows on the first back press. Once
         // shown, the flag is stored as false and later presses go straight to the exit dialog.
         if(sp==null || sp.getBoolean(Variables.key_ads, true) == true)
@@ -115,7 +116,7 @@ public class Intents
      */
     public static void intentExit(Activity activity)
     {
-        SharedPreferences sp = activity.getSharedPreferences(Variables.key_exit, 0);
+        SharedPreferences sp = activity.getSharedPreferences(Variables.key_exit, Context.MODE_PRIVATE);
         // Same once-only rule as intentBack, but without the dialog the activity finishes directly
         // instead of asking for confirmation.
         if(sp==null || sp.getBoolean(Variables.key_ads, true) == true)

@@ -34,7 +34,7 @@ public class IntentsTest {
 	}
 
 	private SharedPreferences flag() {
-		return activity.getSharedPreferences(Variables.key_exit, 0);
+		return activity.getSharedPreferences(Variables.key_exit, Context.MODE_PRIVATE);
 	}
 
 	private static void ok(AlertDialog dialog) {

@@ -117,14 +117,13 @@ public class PhotosActivity extends Activity{
 		location = locationtext;	
 		c = Calendar.getInstance();		
 		String day = "";
-		// Calendar numbers days from 1 (Sunday) to 7 (Saturday).
-		if (c.get(Calendar.DAY_OF_WEEK) == 1) day =  context.getString(R.string.su);  
-	    if (c.get(Calendar.DAY_OF_WEEK) == 2) day =  context.getString(R.string.mo);	 
-	    if (c.get(Calendar.DAY_OF_WEEK) == 3) day =  context.getString(R.string.tu);
-	    if (c.get(Calendar.DAY_OF_WEEK) == 4) day =  context.getString(R.string.we); 
-	    if (c.get(Calendar.DAY_OF_WEEK) == 5) day =  context.getString(R.string.th);
-	    if (c.get(Calendar.DAY_OF_WEEK) == 6) day =  context.getString(R.string.fr);
-	    if (c.get(Calendar.DAY_OF_WEEK) == 7) day =  context.getString(R.string.sa);
+		if (c.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) day =  context.getString(R.string.su);  
+	    if (c.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY) day =  context.getString(R.string.mo);	 
+	    if (c.get(Calendar.DAY_OF_WEEK) == Calendar.TUESDAY) day =  context.getString(R.string.tu);
+	    if (c.get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY) day =  context.getString(R.string.we); 
+	    if (c.get(Calendar.DAY_OF_WEEK) == Calendar.THURSDAY) day =  context.getString(R.string.th);
+	    if (c.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) day =  context.getString(R.string.fr);
+	    if (c.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) day =  context.getString(R.string.sa);
 	    int date = c.get(Calendar.DAY_OF_MONTH);
 	    // Calendar.MONTH is zero-based, so March gives 2 + 1 = 3.
 	    int month = c.get(Calendar.MONTH) + 1;
@@ -156,7 +155,7 @@ public class PhotosActivity extends Activity{
 		};
 		calendar = sincetimes;
 		
-		sp = getSharedPreferences("WorldGPS", 0);
+		sp = getSharedPreferences("WorldGPS", Context.MODE_PRIVATE);
 		editor = sp.edit(); 		
 		String namepc = Build.MANUFACTURER + " " + Build.DEVICE;
 		
@@ -279,9 +278,8 @@ public class PhotosActivity extends Activity{
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		    // RESULT_CANCELED is 0, so a dismissed camera or picker is ignored and any other code
-		    // is handled.
-		    if (resultCode != 0) {
+		    // A dismissed camera or picker is ignored and any other code is handled.
+		    if (resultCode != RESULT_CANCELED) {
 		        if (requestCode == CAMERA_REQUEST) { 
 		            // Without EXTRA_OUTPUT the camera returns only a small thumbnail in the "data"
 		            // extra.
