@@ -89,9 +89,9 @@ public class PhotosActivity extends Activity{
 		ShowToast.tLong(context, context.getString(R.string.photo_des));	
 		// This becomes the first caption, and it is null when the launching intent lacks the
 		// extra.
-		String locations = getIntent().getStringExtra("currentlocation2");				
-		String[] locationtext = { 
-		locations,
+		String currentlocation = getIntent().getStringExtra("currentlocation2");				
+		location = new String[] { 
+		currentlocation,
 		"Ở đâu còn lâu mới nói :D",
 		"Đố các bạn biết tớ đang ở đâu nè (^o^)",
 		"Một ngày vui, vui ơi là vui :))", 
@@ -114,7 +114,6 @@ public class PhotosActivity extends Activity{
 		"Mình chụp ảnh chuyên nghiệp quá =))", 
 		"Ảnh chụp bởi phần mềm Định vị toàn cầu"
 		};
-		location = locationtext;	
 		c = Calendar.getInstance();		
 		String day = "";
 		if (c.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) day =  context.getString(R.string.su);  
@@ -129,7 +128,7 @@ public class PhotosActivity extends Activity{
 	    int month = c.get(Calendar.MONTH) + 1;
 	    int year = c.get(Calendar.YEAR);	
 		String sincetime = day + " " + context.getString(R.string.date_2) + " " + Integer.toString(date) + " " + context.getString(R.string.month) + " " + Integer.toString(month) + " " + context.getString(R.string.year) + " " + Integer.toString(year);		
-		String[] sincetimes = {
+		calendar = new String[] {
 		sincetime, 
 		sincetime, 
 		sincetime, 
@@ -153,13 +152,12 @@ public class PhotosActivity extends Activity{
 		sincetime, 
 		sincetime
 		};
-		calendar = sincetimes;
 		
 		sp = getSharedPreferences("WorldGPS", Context.MODE_PRIVATE);
 		editor = sp.edit(); 		
 		String namepc = Build.MANUFACTURER + " " + Build.DEVICE;
 		
-		String[] authors = {
+		author = new String[] {
 		namepc,
 		namepc,
 		namepc,
@@ -184,13 +182,12 @@ public class PhotosActivity extends Activity{
 		namepc,
 		namepc
 		};
-		author = authors;
 		
 		int hour = c.get(Calendar.HOUR_OF_DAY);
 	    int minute = c.get(Calendar.MINUTE);
 		// Fields are not zero-padded, so 9:05 shows as "9:5".
 		String time = Integer.toString(hour) + ":" + Integer.toString(minute);
-		String[] timess = {
+		times = new String[] {
 		time, 
 		time, 
 		time,
@@ -214,10 +211,9 @@ public class PhotosActivity extends Activity{
 		time, 
 		time
 		};
-		times = timess;
 		
 		String appname = context.getString(R.string.appname);
-		String[] power = {
+		powered = new String[] {
 		appname,
 		appname,
 		appname,
@@ -241,7 +237,6 @@ public class PhotosActivity extends Activity{
 		appname,
 		appname
 		};
-		powered = power;
 		
 		viewPager = (ViewPager) findViewById(R.id.vpager);		
 		adapter = new ViewPagerAdapter(this,location,calendar,author,times,powered);		
