@@ -26,20 +26,20 @@ public class MainActivity extends TabActivity
         Intent mapIntent = new Intent(this, Tab1Activity.class);
         tab1spec.setContent(mapIntent);
            
-        TabSpec tab4spec = th.newTabSpec(getString(R.string.history));
-        tab4spec.setIndicator(getString(R.string.history), getResources().getDrawable(R.drawable.ic_tab4s));
-        Intent tab4Intent = new Intent(this, Tab2Activity.class);
-        tab4spec.setContent(tab4Intent);
+        TabSpec tab2spec = th.newTabSpec(getString(R.string.history));
+        tab2spec.setIndicator(getString(R.string.history), getResources().getDrawable(R.drawable.ic_tab4s));
+        Intent tab2Intent = new Intent(this, Tab2Activity.class);
+        tab2spec.setContent(tab2Intent);
            
-        TabSpec tab5spec = th.newTabSpec(getString(R.string.connect));
-        tab5spec.setIndicator(getString(R.string.connect), getResources().getDrawable(R.drawable.ic_tab5s));
-        Intent tab5Intent = new Intent(this, Tab3Activity.class);    
-        tab5spec.setContent(tab5Intent);
+        TabSpec tab3spec = th.newTabSpec(getString(R.string.connect));
+        tab3spec.setIndicator(getString(R.string.connect), getResources().getDrawable(R.drawable.ic_tab5s));
+        Intent tab3Intent = new Intent(this, Tab3Activity.class);    
+        tab3spec.setContent(tab3Intent);
            
         // Tabs appear in the order they are added, and the first one added opens first.
         th.addTab(tab1spec);
-        th.addTab(tab4spec);
-        th.addTab(tab5spec);
+        th.addTab(tab2spec);
+        th.addTab(tab3spec);
     }
 	
 }
